@@ -1,0 +1,146 @@
+package net.mcreator.playticsdeco.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.playticsdeco.PlayticsDecoModElements;
+import net.mcreator.playticsdeco.itemgroup.MedievalDecoItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PlayticsDecoModElements.ModElement.Tag
+public class GuillotinetopBlock extends PlayticsDecoModElements.ModElement {
+	/**
+	 * Forge fills this with the block registered as "guillotine_top". It stays null until then and
+	 * must match setRegistryName in the constructor.
+	 */
+	@ObjectHolder("playtics_deco:guillotine_top")
+	public static final Block block = null;
+
+	public GuillotinetopBlock(PlayticsDecoModElements instance) {
+		super(instance, 57);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This needs the holder already filled by block registration, or block.getRegistryName()
+		// throws.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MedievalDecoItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client only: a rendering setting absent on dedicated servers.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	public static class CustomBlock extends Block {
+
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1.2f, 10f).func_235838_a_(s -> 0)
+					.func_226896_b_().func_200944_c().func_235828_a_((bs, br, bp) -> false));
+			// This needs FACING declared in the state-container method below, or setting it fails.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("guillotine_top");
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader reader, BlockPos pos) {
+			return 0;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
+			// The offset shift keeps the outline on the rendered position.
+			Vector3d offset = state.func_191059_e(worldIn, pos);
+			switch ((Direction) state.func_177229_b(FACING)) {
+			case NORTH:
+				// The same two full-height posts as the middle piece, at x 0–2 and 14–16 on z 7–9,
+				// so stacked pieces line up.
+				return VoxelShapes.func_197872_a(func_208617_a(0, 0, 7, 2, 16, 9), func_208617_a(14, 0, 7, 16, 16, 9))
+						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			case EAST:
+				return VoxelShapes.func_197872_a(func_208617_a(9, 0, 0, 7, 16, 2), func_208617_a(9, 0, 14, 7, 16, 16))
+						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			case WEST:
+				return VoxelShapes.func_197872_a(func_208617_a(7, 0, 16, 9, 16, 14), func_208617_a(7, 0, 2, 9, 16, 0))
+						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			// FACING is horizontal only, so this handles SOUTH.
+			default:
+				return VoxelShapes.func_197872_a(func_208617_a(16, 0, 9, 14, 16, 7), func_208617_a(2, 0, 9, 0, 16, 7))
+						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// Every state setting FACING relies on this declaration.
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The block faces the reverse of the placement context's horizontal direction.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Rotation updates FACING.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			// Mirroring updates FACING.
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Breaking the top with no loot drops the base guillotine item, as the middle does.
+			// The holder is read at drop time, once filled.
+			return Collections.singletonList(new ItemStack(GuillotineBlock.block));
+		}
+	}
+}
