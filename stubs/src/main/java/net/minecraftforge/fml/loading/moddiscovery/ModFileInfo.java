@@ -1,0 +1,14 @@
+// Stand-in of Forge 36 (not Forge's code): what a mod file's mods.toml says, and the file.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+public class ModFileInfo {
+	private final ModFile file;
+
+	public ModFileInfo(ModFile file) {
+		this.file = file;
+	}
+
+	public ModFile getFile() {
+		return file;
+	}
+}
