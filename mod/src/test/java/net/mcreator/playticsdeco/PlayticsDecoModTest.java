@@ -15,6 +15,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
 import org.junit.jupiter.api.Test;
 
 class PlayticsDecoModTest {
@@ -40,7 +41,7 @@ class PlayticsDecoModTest {
 				Field holder = element.getClass().getField("block");
 				Block block = (Block) holder.get(null);
 				assertNotNull(block, element.getClass().getSimpleName());
-				assertEquals(holder.getAnnotation(net.minecraftforge.registries.ObjectHolder.class).value(), block.getRegistryName().toString());
+				assertEquals(holder.getAnnotation(ObjectHolder.class).value(), block.getRegistryName().toString());
 				holders++;
 			}
 		}
