@@ -95,7 +95,7 @@ public class AbsperrungBlock extends PlayticsDecoModElements.ModElement {
 			// Every case shifts its shape by the state's offset vector, so the outline follows any
 			// per-position offset.
 			Vector3d offset = blockstate.func_191059_e(world, pos);
-			switch((Direction)blockstate.func_177229_b(FACING)) {
+			switch(blockstate.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					// The boxes run from -4 to 20 across and up to 17 high, so the shape extends

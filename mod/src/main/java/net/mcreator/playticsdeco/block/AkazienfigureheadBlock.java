@@ -82,7 +82,7 @@ public class AkazienfigureheadBlock extends PlayticsDecoModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState blockstate, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Each case shifts its result by the state's offset vector.
 			Vector3d offset = blockstate.func_191059_e(world, pos);
-			switch((Direction)blockstate.func_177229_b(FACING)) {
+			switch(blockstate.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					// The first two boxes are joined, then combined with the third by the given

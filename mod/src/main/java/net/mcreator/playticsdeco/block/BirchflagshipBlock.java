@@ -83,7 +83,7 @@ public class BirchflagshipBlock extends PlayticsDecoModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState blockstate, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The offset vector shifts every case's shape, not just NORTH.
 			Vector3d offset = blockstate.func_191059_e(world, pos);
-			switch((Direction)blockstate.func_177229_b(FACING)) {
+			switch(blockstate.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					// The union of the first two boxes is combined with the third by the boolean

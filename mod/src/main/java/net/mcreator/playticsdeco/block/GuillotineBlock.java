@@ -93,7 +93,7 @@ public class GuillotineBlock extends PlayticsDecoModElements.ModElement {
 			// Shifting by the state's offset vector keeps the outline aligned with any
 			// position-based offset.
 			Vector3d offset = state.func_191059_e(worldIn, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// Seven boxes on the 16-unit block grid: two feet and two braces, two full-height
 				// posts at x 0–2 and 14–16, and a bar at y 6–12 joining them.

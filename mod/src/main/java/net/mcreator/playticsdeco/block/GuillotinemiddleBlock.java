@@ -91,7 +91,7 @@ public class GuillotinemiddleBlock extends PlayticsDecoModElements.ModElement {
 			// The same offset shift as the base piece, so the outline tracks the rendered
 			// position.
 			Vector3d offset = state.func_191059_e(worldIn, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// Two full-height 2-by-2 posts, at x 0–2 and 14–16 on z 7–9, matching the base's
 				// post spacing with no bar.

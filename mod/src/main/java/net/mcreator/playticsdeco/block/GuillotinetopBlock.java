@@ -90,7 +90,7 @@ public class GuillotinetopBlock extends PlayticsDecoModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 			// The offset shift keeps the outline on the rendered position.
 			Vector3d offset = state.func_191059_e(worldIn, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// The same two full-height posts as the middle piece, at x 0–2 and 14–16 on z 7–9,
 				// so stacked pieces line up.

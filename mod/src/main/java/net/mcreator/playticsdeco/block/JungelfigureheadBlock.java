@@ -91,7 +91,7 @@ public class JungelfigureheadBlock extends PlayticsDecoModElements.ModElement {
 			// Coordinates are in pixels from 0 to 16. SOUTH takes 16 minus each NORTH value, so
 			// NORTH's top bar running z 1 to 16 becomes z 15 to 0. The default branch shares
 			// SOUTH's shape.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case SOUTH :
 				default :
 					// The third box lies wholly inside the first: y 11.3 to 12.3 within 2.9 to

@@ -25,7 +25,7 @@ public class ConstructionsiteItemGroup extends PlayticsDecoModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// Built lazily on the client, so AbsperrungBlock.block must already be set by
 				// then.
-				return new ItemStack(AbsperrungBlock.block, (int) (1));
+				return new ItemStack(AbsperrungBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

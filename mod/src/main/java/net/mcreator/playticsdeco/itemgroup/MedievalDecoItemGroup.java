@@ -25,7 +25,7 @@ public class MedievalDecoItemGroup extends PlayticsDecoModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Built lazily on the client, so FishbarrelBlock.block must already be set by
 				// then.
-				return new ItemStack(FishbarrelBlock.block, (int) (1));
+				return new ItemStack(FishbarrelBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class OutdoorItemGroup extends PlayticsDecoModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Uses a vanilla block, so no mod block needs registering first.
-				return new ItemStack(Blocks.field_196679_x, (int) (1));
+				return new ItemStack(Blocks.field_196679_x, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
